@@ -1,0 +1,26 @@
+package uni.UNI4526A00;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class R {
+
+  private R() {}
+
+  public static final class drawable {
+
+    private drawable() {}
+    public static int icon =                    0x7f0700f9;
+  }
+
+  public static final class string {
+
+    private string() {}
+    public static int app_name =                      0x7f10001c;
+  }
+
+  public static final class style {
+
+    private style() {}
+    public static int DCloudActivityTheme =                    0x7f11011a;
+    public static int DCloudTranslucentTheme =                    0x7f11011d;
+  }
+}
